@@ -1,0 +1,55 @@
+package com.welnetia.GameWorld.Archive;
+
+import com.welnetia.base.GameData;
+import com.poppixelblock.activity.Registry;
+
+/**
+ * Only the required type and value are read; mStatisticName is stored but isSatisfied never
+ * consults it.
+ */
+public class PlayerAchievementStatisticPrerequisite implements IPlayerAchievementPrerequisite
+{
+    // ===========================================================
+    // Fields
+    // ===========================================================
+
+    final String mStatisticName;
+    final int mRequiredType;
+    final int mRequiredValue;
+    
+
+    // ===========================================================
+    // Constructors
+    // ===========================================================
+
+    public PlayerAchievementStatisticPrerequisite(final String STATISTICNAME, final int REQUIREDVALUE, final int REQUIREDTYPE){
+        this.mStatisticName = STATISTICNAME;
+        this.mRequiredValue = REQUIREDVALUE;
+        this.mRequiredType = REQUIREDTYPE;
+    }
+
+	// Type 1: removed blocks, 2: score, 3: bombed blocks, 4: shares
+	@Override
+	public boolean isSatisfied() {
+		// Every comparison is strictly greater than, so a required value of 5 needs 6 removed
+		// blocks.
+		if (mRequiredType ==1) {
+			return (Registry.sGameWorld.getRemovedBlocks() > mRequiredValue);
+		} 
+		else if (mRequiredType ==2)
+		{
+			return (Registry.sGameScene.getScore() > mRequiredValue);
+		}
+		else if (mRequiredType ==3)
+		{
+			return (Registry.sGameWorld.getBombBlocks() > mRequiredValue);
+		}	
+		else if (mRequiredType ==4) {
+			return (GameData.getInstance().getShareGame() > mRequiredValue);
+		} 
+		
+		
+		// Any type other than 1 to 4 is never satisfied.
+		return false;
+	}
+}
