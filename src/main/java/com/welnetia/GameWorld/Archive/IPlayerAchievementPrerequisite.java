@@ -1,0 +1,6 @@
+package com.welnetia.GameWorld.Archive;
+
+public interface IPlayerAchievementPrerequisite {
+
+	public boolean isSatisfied();
+}
