@@ -17,7 +17,7 @@ public enum PlayerStatisticTypes {
 
 	SHARE_GAME("Share Game", "Share Your Score with Friends"),
 	
-	BOMB("Bomb {} Blocks", "Destroy over {0} blocks with one bomb")
+	BOMB("Bomb {0} Blocks", "Destroy over {0} blocks with one bomb")
 	;
 	// ===========================================================
 	// Fields

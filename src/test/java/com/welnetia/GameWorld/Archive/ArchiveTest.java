@@ -67,4 +67,12 @@ public class ArchiveTest {
 		assertEquals(0, PlayerAchievementTypes.getAchievementGamePointsByTitle("Unknown"));
 		assertNull(PlayerAchievementTypes.getAchievementDescriptionByTitle("Unknown"));
 	}
+
+	@Test
+	public void everyStatisticNameKeepsItsPlaceholder() {
+		for (final PlayerStatisticTypes type : PlayerStatisticTypes.values()) {
+			assertEquals(type.mName, PlayerStatisticTypes.getStatisticName(type));
+		}
+		assertEquals("Bomb {0} Blocks", PlayerStatisticTypes.getStatisticName(PlayerStatisticTypes.BOMB));
+	}
 }
