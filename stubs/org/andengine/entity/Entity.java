@@ -7,7 +7,6 @@ import org.andengine.util.adt.color.Color;
 
 public class Entity {
 
-	private final float mY;
 	private final float mWidth;
 	private final float mHeight;
 	private boolean mVisible = true;
@@ -18,13 +17,8 @@ public class Entity {
 	}
 
 	public Entity(final float pX, final float pY, final float pWidth, final float pHeight) {
-		mY = pY;
 		mWidth = pWidth;
 		mHeight = pHeight;
-	}
-
-	public float getY() {
-		return mY;
 	}
 
 	public float getWidth() {
