@@ -5,34 +5,37 @@ package com.welnetia.GameWorld.Archive;
  * prerequisite's own argument order is name, required value, type.
  */
 public enum PlayerAchievementTypes {
+	/**
+	 * Each Remove entry's required value is one below its count, as the comparison is strict.
+	 */
 	Remove_5("Remove 5 Blocks", "5 blocks removed", 0, 1, new PlayerAchievementStatisticPrerequisite(
-			PlayerStatisticTypes.REMOVE_BLOCKS.mName, 5, 1)),
+			PlayerStatisticTypes.REMOVE_BLOCKS.mName, 4, 1)),
 
 	Remove_8("Remove 8 Blocks", "8 blocks removed", 0, 1, new PlayerAchievementStatisticPrerequisite(
-			PlayerStatisticTypes.REMOVE_BLOCKS.mName, 8, 1)),
+			PlayerStatisticTypes.REMOVE_BLOCKS.mName, 7, 1)),
 
 	Remove_12("Remove 12 Blocks", "12 blocks removed", 0, 1, new PlayerAchievementStatisticPrerequisite(
-			PlayerStatisticTypes.REMOVE_BLOCKS.mName, 12, 1)),
+			PlayerStatisticTypes.REMOVE_BLOCKS.mName, 11, 1)),
 
 	Remove_15("Remove 15 Blocks", "15 blocks removed", 0, 1, new PlayerAchievementStatisticPrerequisite(
-			PlayerStatisticTypes.REMOVE_BLOCKS.mName, 15, 1)),
+			PlayerStatisticTypes.REMOVE_BLOCKS.mName, 14, 1)),
 	
 	Remove_20("Remove 20 Blocks", "20 blocks removed", 0, 1, new PlayerAchievementStatisticPrerequisite(
-			PlayerStatisticTypes.REMOVE_BLOCKS.mName, 20, 1)),
+			PlayerStatisticTypes.REMOVE_BLOCKS.mName, 19, 1)),
 
-	High_1000("High Score", "1000 points scored at Once", 2, 1, new PlayerAchievementStatisticPrerequisite(
+	High_1000("High Score 1000", "1000 points scored at Once", 2, 1, new PlayerAchievementStatisticPrerequisite(
 			PlayerStatisticTypes.HIGH_SCORE.mName, 1000, 2)),
 			
-	High_2000("High Score", "2000 points scored at Once", 2, 1, new PlayerAchievementStatisticPrerequisite(
+	High_2000("High Score 2000", "2000 points scored at Once", 2, 1, new PlayerAchievementStatisticPrerequisite(
 			PlayerStatisticTypes.HIGH_SCORE.mName, 2000, 2)),
 			
-	High_2500("High Score", "2500 points scored at Once", 2, 1, new PlayerAchievementStatisticPrerequisite(
+	High_2500("High Score 2500", "2500 points scored at Once", 2, 1, new PlayerAchievementStatisticPrerequisite(
 			PlayerStatisticTypes.HIGH_SCORE.mName, 2500, 2)),
 
-	High_3000("High Score", "3000 points scored at Once", 2, 1, new PlayerAchievementStatisticPrerequisite(
+	High_3000("High Score 3000", "3000 points scored at Once", 2, 1, new PlayerAchievementStatisticPrerequisite(
 			PlayerStatisticTypes.HIGH_SCORE.mName, 3000, 2)),
 			
-	High_3600("High Score", "3600 points scored at Once", 2, 1, new PlayerAchievementStatisticPrerequisite(
+	High_3600("High Score 3600", "3600 points scored at Once", 2, 1, new PlayerAchievementStatisticPrerequisite(
 			PlayerStatisticTypes.HIGH_SCORE.mName, 3600, 2)),
 
 	/**
@@ -86,8 +89,7 @@ public enum PlayerAchievementTypes {
 	// ===========================================================
 
 	public static int getAchievementGamePointsByTitle(final String pTitle) {
-		// Titles are not unique: all five High Score entries share one title, so lookup returns
-		// the first one declared, High_1000. Every entry awards 1 point.
+		// Every entry awards 1 point.
 		for (final PlayerAchievementTypes playerAchievementDefinition : PlayerAchievementTypes
 				.values()) {
 			if (playerAchievementDefinition.mTitle.equals(pTitle)) {

@@ -63,7 +63,7 @@ public class ArchiveTest {
 	@Test
 	public void lookupsByTitle() {
 		assertEquals(1, PlayerAchievementTypes.getAchievementGamePointsByTitle("Share Your Score"));
-		assertEquals("1000 points scored at Once", PlayerAchievementTypes.getAchievementDescriptionByTitle("High Score"));
+		assertEquals("1000 points scored at Once", PlayerAchievementTypes.getAchievementDescriptionByTitle("High Score 1000"));
 		assertEquals(0, PlayerAchievementTypes.getAchievementGamePointsByTitle("Unknown"));
 		assertNull(PlayerAchievementTypes.getAchievementDescriptionByTitle("Unknown"));
 	}
