@@ -11,18 +11,18 @@ import org.andengine.util.adt.color.Color;
 
 public class ArchiveSprite extends Sprite {
 
-	private String archiveTitlee;
+	private String archiveTitleString;
 
 	/**
 	 * This plain title string is separate from the archiveTitle Text node, so setting it does not
 	 * change the displayed title.
 	 */
 	public String getArchiveTitle() {
-		return archiveTitlee;
+		return archiveTitleString;
 	}
 
 	public void setArchiveTitle(String archiveTitle) {
-		this.archiveTitlee = archiveTitle;
+		this.archiveTitleString = archiveTitle;
 	}
 
 	private Text archiveTitle;
