@@ -22,10 +22,10 @@ public class PlayerAchievementStatisticPrerequisite implements IPlayerAchievemen
     // Constructors
     // ===========================================================
 
-    public PlayerAchievementStatisticPrerequisite(final String STATISTICNAME, final int REQUIREDVALUE, final int REQUIREDTYPE){
-        this.mStatisticName = STATISTICNAME;
-        this.mRequiredValue = REQUIREDVALUE;
-        this.mRequiredType = REQUIREDTYPE;
+    public PlayerAchievementStatisticPrerequisite(final String pStatisticName, final int pRequiredValue, final int pRequiredType){
+        this.mStatisticName = pStatisticName;
+        this.mRequiredValue = pRequiredValue;
+        this.mRequiredType = pRequiredType;
     }
 
 	// Type 1: removed blocks, 2: score, 3: bombed blocks, 4: shares
