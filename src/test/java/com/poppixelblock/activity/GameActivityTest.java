@@ -9,6 +9,7 @@ import com.welnetia.GameWorld.Archive.ArchiveSprite;
 import com.welnetia.GameWorld.Archive.PlayerAchievementTypes;
 import com.welnetia.base.GameData;
 
+import org.andengine.entity.Entity;
 import org.andengine.entity.scene.Scene;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,7 @@ public class GameActivityTest {
 		assertTrue(lockOverlay(scene, PlayerAchievementTypes.Remove_5).isVisible());
 	}
 
-	private static org.andengine.entity.Entity lockOverlay(final Scene scene, final PlayerAchievementTypes type) {
+	private static Entity lockOverlay(final Scene scene, final PlayerAchievementTypes type) {
 		return scene.getChildByIndex(1 + type.ordinal()).getChildByIndex(3);
 	}
 }
